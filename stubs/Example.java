@@ -1,5 +1,4 @@
-// Stand-in for a Bukkit server: enables Healer, then for each permission named
-// a player holding it runs /heal and /feed.
+// Stand-in for a Bukkit server: a player per permission named runs /heal and /feed.
 import me.PrivaTia.Healer.Healer;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.logging.Logger;
@@ -6,7 +6,7 @@ import org.bukkit.Server;
 
 public class JavaPlugin {
 	public Server getServer(){
-		return () -> Logger.getLogger(getClass().getName());
+		return Logger::getGlobal;
 	}
 	public void onEnable(){
 	}

@@ -38,6 +38,8 @@ public class Healer extends JavaPlugin {
 					player.setFoodLevel(20);
 					player.setSaturation(20);
 					player.sendMessage(ChatColor.YELLOW + "You have been fed and saturated!");
+				}else{
+					player.sendMessage(ChatColor.DARK_RED + "You do not have permission for this command");
 				}
 			}else{
 				sender.sendMessage(ChatColor.RED + "You must be a player to do this!");
